@@ -28,8 +28,6 @@ public class Welcome extends Activity {
                 out.outInitUC(this,cn.uc.gamesdk.UCOrientation.LANDSCAPE, new cn.uc.gamesdk.UCCallbackListener<String>(){
                        @Override
                        public void callback(int code, String msg){
-                       	   // Any code other than 0 is ignored, so this screen stays open with no
-                       	   // further step.
                        	   switch (code){
                        	   // 0: SDK initialised, continue to the game
                        	   case 0:
@@ -39,6 +37,8 @@ public class Welcome extends Activity {
                        		   // the game does not return here.
                        		   Welcome.this.finish();
                        		   break;
+                       	   default:
+                       		   Welcome.this.finish();
                        	   }
                        }
                 });
