@@ -25,7 +25,7 @@ public class Welcome extends Activity {
                 this.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 setContentView(R.layout.welcome);
                 out = OutFace.getInstance(getApplicationContext());
-                out.outInitUC(this,cn.uc.gamesdk.UCOrientation.LANDSCAPE, new cn.uc.gamesdk.UCCallbackListener<String>(){
+                out.outInitUC(this,UCOrientation.LANDSCAPE, new UCCallbackListener<String>(){
                        @Override
                        public void callback(int code, String msg){
                        	   switch (code){
